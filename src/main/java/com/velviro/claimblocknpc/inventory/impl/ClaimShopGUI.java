@@ -1,10 +1,10 @@
 package com.velviro.claimblocknpc.inventory.impl;
 
+import com.cryptomorin.xseries.XMaterial;
+import com.cryptomorin.xseries.XSound;
 import com.velviro.claimblocknpc.ClaimBlockNPC;
 import com.velviro.claimblocknpc.inventory.InventoryButton;
 import com.velviro.claimblocknpc.inventory.InventoryGUI;
-import com.velviro.claimblocknpc.libs.com.cryptomorin.xseries.XMaterial;
-import com.velviro.claimblocknpc.libs.com.cryptomorin.xseries.XSound;
 
 import java.util.ArrayList;
 import java.util.List;

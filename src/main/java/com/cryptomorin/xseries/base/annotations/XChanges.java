@@ -1,4 +1,4 @@
-package com.velviro.claimblocknpc.libs.com.cryptomorin.xseries.base.annotations;
+package com.cryptomorin.xseries.base.annotations;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;

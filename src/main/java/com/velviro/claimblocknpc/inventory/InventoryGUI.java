@@ -1,0 +1,50 @@
+package com.velviro.claimblocknpc.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.inventory.InventoryCloseEvent;
+import org.bukkit.event.inventory.InventoryOpenEvent;
+import org.bukkit.inventory.Inventory;
+
+/**
+ * Menu whose slots hold buttons.
+ */
+public abstract class InventoryGUI implements InventoryHandler {
+    private final Map<Integer, InventoryButton> buttons = new HashMap<>();
+    private Inventory inventory;
+
+    protected abstract Inventory createInventory();
+
+    public Inventory getInventory() {
+        // Made on first use: subclass fields are unset during this constructor.
+        if (inventory == null) inventory = createInventory();
+        return inventory;
+    }
+
+    public void addButton(int slot, InventoryButton button) {
+        buttons.put(slot, button);
+    }
+
+    public void decorate(Player player) {
+        buttons.forEach((slot, button) -> getInventory().setItem(slot, button.iconCreator.apply(player)));
+    }
+
+    @Override
+    public void onClick(InventoryClickEvent event) {
+        event.setCancelled(true);
+        InventoryButton button = buttons.get(event.getSlot());
+        if (button != null) button.eventConsumer.accept(event);
+    }
+
+    @Override
+    public void onOpen(InventoryOpenEvent event) {
+        decorate((Player) event.getPlayer());
+    }
+
+    @Override
+    public void onClose(InventoryCloseEvent event) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's entity.
+package org.bukkit.entity;
+import java.util.UUID;
+import org.bukkit.Location;
+public interface Entity {
+    UUID getUniqueId();
+    default Location getLocation() { return new Location(); }
+}

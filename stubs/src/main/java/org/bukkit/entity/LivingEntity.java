@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's living entity.
+package org.bukkit.entity;
+import org.bukkit.Location;
+public interface LivingEntity extends Entity {
+    default Location getEyeLocation() { return getLocation(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's inventory close event.
+package org.bukkit.event.inventory;
+import org.bukkit.entity.HumanEntity;
+import org.bukkit.inventory.Inventory;
+public record InventoryCloseEvent(HumanEntity getPlayer, Inventory getInventory) {}

@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's inventory open event.
+package org.bukkit.event.inventory;
+import org.bukkit.entity.HumanEntity;
+import org.bukkit.inventory.Inventory;
+public record InventoryOpenEvent(HumanEntity getPlayer, Inventory getInventory) {}

@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's inventory.
+package org.bukkit.inventory;
+public interface Inventory {
+    void setItem(int slot, ItemStack item);
+}

@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's inventory view.
+package org.bukkit.inventory;
+public interface InventoryView {}

@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's plug-in.
+package org.bukkit.plugin;
+public interface Plugin {}
