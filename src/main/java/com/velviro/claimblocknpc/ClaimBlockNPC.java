@@ -3,26 +3,18 @@ package com.velviro.claimblocknpc;
 import com.velviro.claimblocknpc.inventory.InventoryHandler;
 import com.velviro.claimblocknpc.inventory.impl.ClaimShopGUI;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.milkbowl.vault.economy.Economy;
 
 import org.bukkit.Bukkit;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
-import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener;
-import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.event.inventory.InventoryCloseEvent;
-import org.bukkit.event.inventory.InventoryOpenEvent;
+import org.bukkit.event.*;
+import org.bukkit.event.inventory.*;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.plugin.java.JavaPlugin;
 
-/**
- * Opens the shop on /claimshop and hands inventory events to open menus.
- */
 public class ClaimBlockNPC extends JavaPlugin implements Listener {
     private final Map<Inventory, InventoryHandler> handlers = new HashMap<>();
     private Economy economy;
@@ -37,7 +29,6 @@ public class ClaimBlockNPC extends JavaPlugin implements Listener {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (!(sender instanceof Player player)) return false;
-
         ClaimShopGUI gui = new ClaimShopGUI(this);
         handlers.put(gui.getInventory(), gui);
         player.openInventory(gui.getInventory());

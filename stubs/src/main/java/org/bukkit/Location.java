@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's location.
+// Stand-in.
 package org.bukkit;
 public class Location {}

@@ -1,5 +1,5 @@
-// Stand-in for Bukkit's offline player.
+// Stand-in.
 package org.bukkit;
 public interface OfflinePlayer {
-    String getName();
+	String getName();
 }

@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's server.
+// Stand-in.
 package org.bukkit;
 public interface Server {}

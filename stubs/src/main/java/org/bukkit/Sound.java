@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's sounds.
+// Stand-in.
 package org.bukkit;
 public enum Sound { ENTITY_VILLAGER_NO, ENTITY_PLAYER_LEVELUP }

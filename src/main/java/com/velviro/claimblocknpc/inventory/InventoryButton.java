@@ -1,15 +1,11 @@
 package com.velviro.claimblocknpc.inventory;
 
-import java.util.function.Consumer;
-import java.util.function.Function;
+import java.util.function.*;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
 
-/**
- * Menu button: its icon and its click action.
- */
 public class InventoryButton {
     Function<Player, ItemStack> iconCreator;
     Consumer<InventoryClickEvent> eventConsumer;

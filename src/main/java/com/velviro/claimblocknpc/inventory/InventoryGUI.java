@@ -1,17 +1,11 @@
 package com.velviro.claimblocknpc.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import org.bukkit.entity.Player;
-import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.event.inventory.InventoryCloseEvent;
-import org.bukkit.event.inventory.InventoryOpenEvent;
+import org.bukkit.event.inventory.*;
 import org.bukkit.inventory.Inventory;
 
-/**
- * Menu whose slots hold buttons.
- */
 public abstract class InventoryGUI implements InventoryHandler {
     private final Map<Integer, InventoryButton> buttons = new HashMap<>();
     private Inventory inventory;
@@ -19,7 +13,6 @@ public abstract class InventoryGUI implements InventoryHandler {
     protected abstract Inventory createInventory();
 
     public Inventory getInventory() {
-        // Made on first use: subclass fields are unset during this constructor.
         if (inventory == null) inventory = createInventory();
         return inventory;
     }
@@ -45,6 +38,5 @@ public abstract class InventoryGUI implements InventoryHandler {
     }
 
     @Override
-    public void onClose(InventoryCloseEvent event) {
-    }
+    public void onClose(InventoryCloseEvent event) {}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's command.
+// Stand-in.
 package org.bukkit.command;
 public class Command {}

@@ -1,5 +1,5 @@
-// Stand-in for Bukkit's command sender.
+// Stand-in.
 package org.bukkit.command;
 public interface CommandSender {
-    void sendMessage(String message);
+	void sendMessage(String message);
 }

@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's console.
+// Stand-in.
 package org.bukkit.command;
 public interface ConsoleCommandSender extends CommandSender {}

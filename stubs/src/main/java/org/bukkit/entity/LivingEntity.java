@@ -1,6 +1,6 @@
-// Stand-in for Bukkit's living entity.
+// Stand-in.
 package org.bukkit.entity;
 import org.bukkit.Location;
 public interface LivingEntity extends Entity {
-    default Location getEyeLocation() { return getLocation(); }
+	default Location getEyeLocation() { return getLocation(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's event handler mark.
+// Stand-in.
 package org.bukkit.event;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

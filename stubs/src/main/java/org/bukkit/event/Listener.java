@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's listener.
+// Stand-in.
 package org.bukkit.event;
 public interface Listener {}

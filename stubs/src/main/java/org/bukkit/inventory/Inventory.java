@@ -1,5 +1,5 @@
-// Stand-in for Bukkit's inventory.
+// Stand-in.
 package org.bukkit.inventory;
 public interface Inventory {
-    void setItem(int slot, ItemStack item);
+	void setItem(int slot, ItemStack item);
 }

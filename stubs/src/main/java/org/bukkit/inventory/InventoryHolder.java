@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's inventory holder.
+// Stand-in.
 package org.bukkit.inventory;
 public interface InventoryHolder {}

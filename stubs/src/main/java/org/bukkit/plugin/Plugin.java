@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's plug-in.
+// Stand-in.
 package org.bukkit.plugin;
 public interface Plugin {}

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's inventory close event.
+// Stand-in.
 package org.bukkit.event.inventory;
 import org.bukkit.entity.HumanEntity;
 import org.bukkit.inventory.Inventory;

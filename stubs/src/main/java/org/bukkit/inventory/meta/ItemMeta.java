@@ -1,7 +1,7 @@
-// Stand-in for Bukkit's item meta.
+// Stand-in.
 package org.bukkit.inventory.meta;
 import java.util.List;
 public interface ItemMeta {
-    void setDisplayName(String name);
-    void setLore(List<String> lore);
+	void setDisplayName(String name);
+	void setLore(List<String> lore);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plug-in class.
+// Stand-in.
 package org.bukkit.plugin.java;
 import java.io.InputStreamReader;
 import java.util.logging.Logger;
@@ -6,13 +6,11 @@ import org.bspfsystems.yamlconfiguration.file.*;
 import org.bukkit.command.*;
 import org.bukkit.plugin.Plugin;
 public abstract class JavaPlugin implements Plugin {
-    FileConfiguration config;
-    public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
-    public void onEnable() {}
-    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
-    public void saveDefaultConfig() {}
-    public FileConfiguration getConfig() {
-        if (config == null) config = YamlConfiguration.loadConfiguration(new InputStreamReader(getClass().getResourceAsStream("/config.yml")));
-        return config;
-    }
+	final FileConfiguration config = load("/config.yml");
+	public static FileConfiguration load(String resource) { return YamlConfiguration.loadConfiguration(new InputStreamReader(JavaPlugin.class.getResourceAsStream(resource))); }
+	public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+	public void onEnable() {}
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
+	public void saveDefaultConfig() {}
+	public FileConfiguration getConfig() { return config; }
 }
